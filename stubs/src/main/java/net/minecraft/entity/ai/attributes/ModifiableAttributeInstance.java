@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5's ModifiableAttributeInstance: one entity's value of an attribute (no modifiers here).
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

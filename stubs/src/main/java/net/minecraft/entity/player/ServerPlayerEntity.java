@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity: a player as the server has it.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world, String name) {
+		super(world, name);
+	}
+}
