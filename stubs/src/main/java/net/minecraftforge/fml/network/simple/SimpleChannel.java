@@ -44,7 +44,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		TO_CLIENT.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+		// the one client here is the one whose player the server knows as Minecraft's serverPlayer
+		if (target.target == Minecraft.func_71410_x().serverPlayer)
+			TO_CLIENT.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")
