@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -139,7 +138,7 @@ public class ModLoader {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return collect(scan, descriptor, ElementType.TYPE, classType, classType.getClassName());
+					return collect(scan, descriptor, classType, classType.getClassName());
 				}
 
 				@Override
@@ -147,7 +146,7 @@ public class ModLoader {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return collect(scan, annotation, ElementType.FIELD, classType, name);
+							return collect(scan, annotation, classType, name);
 						}
 					};
 				}
@@ -156,9 +155,9 @@ public class ModLoader {
 		return scan;
 	}
 
-	private static AnnotationVisitor collect(ModFileScanData scan, String descriptor, ElementType target, Type classType, String member) {
+	private static AnnotationVisitor collect(ModFileScanData scan, String descriptor, Type classType, String member) {
 		Map<String, Object> values = new HashMap<>();
-		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {

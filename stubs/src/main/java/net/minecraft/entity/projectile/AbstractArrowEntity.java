@@ -30,10 +30,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int func_174817_o() {
-		return knockbackStrength;
-	}
-
 	public void func_213872_b(byte level) {
 		this.pierceLevel = level;
 	}

@@ -29,8 +29,4 @@ public class TextureManager {
 		});
 		bound = resource;
 	}
-
-	public BufferedImage getTexture(ResourceLocation resource) {
-		return mapTextureObjects.get(resource);
-	}
 }
