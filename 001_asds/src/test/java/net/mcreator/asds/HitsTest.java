@@ -94,12 +94,11 @@ class HitsTest {
 	}
 
 	@Test
-	void physicalHuntOnAPlayerInHuntModeHalvesThenTransfersThenRestores() {
+	void physicalHuntOnAPlayerOutsideHuntModeHalvesThenTransfersThenRestores() {
 		ServerPlayerEntity target = new ServerPlayerEntity(game.server.world, "Alex");
 		game.server.world.func_217376_c(target);
 		setStats(game.player, 20, 2, 2, 4, 6, 4, 0);
 		setStats(target, 40, 10, 6, 8, 4, 2, 1);
-		Game.vars(game.player).inhuntmode = true;
 		shoot(new PhysicalHuntItem.ArrowCustomEntity(PhysicalHuntItem.arrow, game.server.world), target);
 		assertEquals("6000/1", effect(target, Effects.field_76437_t));
 		assertEquals(Arrays.asList(20.0, 5.0, 3.0, 4.0, 2.0, 1.0, 0.5), stats(target));
@@ -119,10 +118,11 @@ class HitsTest {
 	}
 
 	@Test
-	void physicalHuntOnAPlayerOutsideHuntModeOnlySaysSo() {
+	void physicalHuntOnAPlayerInHuntModeOnlySaysSo() {
 		ServerPlayerEntity target = new ServerPlayerEntity(game.server.world, "Alex");
 		game.server.world.func_217376_c(target);
 		setStats(target, 40, 10, 6, 8, 4, 2, 1);
+		Game.vars(game.player).inhuntmode = true;
 		shoot(new PhysicalHuntItem.ArrowCustomEntity(PhysicalHuntItem.arrow, game.server.world), target);
 		assertEquals(Arrays.asList("You Are Already In Hunt Mode"), game.player.messages);
 		assertEquals(Arrays.asList(40.0, 10.0, 6.0, 8.0, 4.0, 2.0, 1.0), stats(target));

@@ -46,7 +46,7 @@ class MenusTest {
 		RACES.put("Human", new int[]{15, 30, 0, 10, 2, 10, 1, 10, 2, 5, 1, 5, 0, 0, 100, 3500});
 	}
 	private static final List<String> MAGICS = Arrays.asList("Sunshine", "Healing", "Fox Hunt", "Magic", "Earth", "Lightning", "Explosion", "Ice",
-			"Water", "Fire", "");
+			"Water", "Fire");
 	private Game game;
 
 	@BeforeEach
@@ -128,6 +128,13 @@ class MenusTest {
 		assertEquals(Arrays.asList(4.0, 5.0), Arrays.asList(server.MagicRolls, server.RaceRolls));
 		assertTrue(MAGICS.contains(server.Magic), server.Magic);
 		assertTrue(shown(screen).contains("4"));
+		// every spin gives a magic
+		server.MagicRolls = 50;
+		for (int i = 0; i < 50; i++) {
+			server.Magic = "";
+			press(screen, 4, "Spin");
+			assertTrue(MAGICS.contains(server.Magic), "spin " + i);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.asds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -85,13 +86,17 @@ class ProceduresTest {
 	@Test
 	void wingsLeaveTheInventoryOneAtATimeAndAreWornOnHeadAndChest() {
 		Item wings = new Item(new Item.Properties());
-		ItemStack held = new ItemStack(wings, 2);
-		game.player.field_71071_by.field_70462_a.set(0, held);
-		WingsSinglePairRightclickedProcedure.executeProcedure(deps("entity", game.player, "itemstack", held));
-		assertEquals(1, held.func_190916_E());
-		assertSame(held, game.player.field_71071_by.field_70460_b.get(3));
-		assertSame(held, game.player.field_71071_by.field_70460_b.get(2));
-		assertTrue(game.player.field_71071_by.field_70460_b.get(1).func_190926_b());
+		for (int count = 2; count >= 1; count--) {
+			ItemStack held = new ItemStack(wings, count);
+			game.player.field_71071_by.field_70462_a.set(0, held);
+			WingsSinglePairRightclickedProcedure.executeProcedure(deps("entity", game.player, "itemstack", held));
+			assertEquals(count - 1, held.func_190916_E());
+			ItemStack head = game.player.field_71071_by.field_70460_b.get(3);
+			ItemStack chest = game.player.field_71071_by.field_70460_b.get(2);
+			assertEquals(Arrays.asList(wings, 1, wings, 1), Arrays.asList(head.func_77973_b(), head.func_190916_E(), chest.func_77973_b(), chest.func_190916_E()));
+			assertNotSame(head, chest);
+			assertTrue(game.player.field_71071_by.field_70460_b.get(1).func_190926_b());
+		}
 	}
 
 	@Test
@@ -122,7 +127,7 @@ class ProceduresTest {
 	void eachSunshineAbilityCostsManaSaysItsNameAndFiresItsProjectile() {
 		Object[][] abilities = {{0, 100, "Cruel Sun", CruelSunItem.ArrowCustomEntity.class, 25.0, 0},
 				{1, 150, "Scorching Sun", ScorchingSunItem.ArrowCustomEntity.class, 30.0, 5},
-				{2, 100, "Mighty Sun", MightSunItem.ArrowCustomEntity.class, 20.0, 5},
+				{2, 200, "Mighty Sun", MightSunItem.ArrowCustomEntity.class, 20.0, 5},
 				{3, 350, "Solar Grace", SolarGraceItem.ArrowCustomEntity.class, 35.0, 5},
 				{4, 500, "Holy Sword Steve", HolySwordPlayerItem.ArrowCustomEntity.class, 355.0, 5}};
 		for (Object[] ability : abilities) {

@@ -41,6 +41,12 @@ public class CompoundNBT implements INBT {
 		return Boolean.TRUE.equals(values.get(key));
 	}
 
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundNBT ? ((CompoundNBT) value).func_74737_b() : value));
+		return copy;
+	}
+
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> entry : values.entrySet()) {

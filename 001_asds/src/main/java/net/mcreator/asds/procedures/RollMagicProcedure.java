@@ -26,7 +26,8 @@ public class RollMagicProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((Math.random() < 0.01)) {
+			double magicroll = Math.random();
+			if ((magicroll < 0.01)) {
 				{
 					String _setval = "Sunshine";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -34,7 +35,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.02)) {
+			} else if ((magicroll < 0.03)) {
 				{
 					String _setval = "Healing";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -42,7 +43,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.03)) {
+			} else if ((magicroll < 0.06)) {
 				{
 					String _setval = "Fox Hunt";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -50,7 +51,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.03)) {
+			} else if ((magicroll < 0.09)) {
 				{
 					String _setval = "Magic";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -58,7 +59,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.08)) {
+			} else if ((magicroll < 0.17)) {
 				{
 					String _setval = "Earth";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -66,7 +67,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.1)) {
+			} else if ((magicroll < 0.27)) {
 				{
 					String _setval = "Lightning";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,7 +75,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.15)) {
+			} else if ((magicroll < 0.42)) {
 				{
 					String _setval = "Explosion";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -82,7 +83,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.15)) {
+			} else if ((magicroll < 0.57)) {
 				{
 					String _setval = "Ice";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -90,7 +91,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else if ((magicroll < 0.77)) {
 				{
 					String _setval = "Water";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -98,7 +99,7 @@ public class RollMagicProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else {
 				{
 					String _setval = "Fire";
 					entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

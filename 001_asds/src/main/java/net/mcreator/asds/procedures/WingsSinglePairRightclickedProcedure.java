@@ -23,7 +23,8 @@ public class WingsSinglePairRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		ItemStack itemstack = ((ItemStack) dependencies.get("itemstack")).func_77946_l();
+		itemstack.func_190920_e((int) 1);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = itemstack;
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
@@ -39,9 +40,9 @@ public class WingsSinglePairRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, itemstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, itemstack.func_77946_l());
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, itemstack);
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, itemstack.func_77946_l());
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

@@ -118,7 +118,7 @@ public class PhysicalHuntProjectileHitsPlayerProcedure {
 			}
 		} else if (entity instanceof PlayerEntity) {
 			if ((sourceentity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AsdsModVariables.PlayerVariables())).inhuntmode == true) {
+					.orElse(new AsdsModVariables.PlayerVariables())).inhuntmode == false) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (6000), (int) (1), (false), (false)));
 				{

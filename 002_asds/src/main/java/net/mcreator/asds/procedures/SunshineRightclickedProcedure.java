@@ -123,7 +123,7 @@ public class SunshineRightclickedProcedure {
 						.orElse(new AsdsModVariables.PlayerVariables())).Mana) >= 200))) {
 			{
 				final double _value = (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AsdsModVariables.PlayerVariables())).Mana - 100;
+						.orElse(new AsdsModVariables.PlayerVariables())).Mana - 200;
 				entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mana = _value;
 					capability.syncPlayerVariables(entity);
