@@ -234,8 +234,6 @@ public class PhysicalHuntProjectileHitsPlayerProcedure {
 					});
 				}
 				{
-					final IWorld _world = world;
-					final int _waitTicks = (int) 20;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -391,7 +389,7 @@ public class PhysicalHuntProjectileHitsPlayerProcedure {
 								});
 							}
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								sourceentity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.inhuntmode = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -399,11 +397,9 @@ public class PhysicalHuntProjectileHitsPlayerProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(_world, _waitTicks);
+					}.start(world, 20);
 				}
 				{
-					final IWorld _world = world;
-					final int _waitTicks = (int) 6000;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -426,7 +422,7 @@ public class PhysicalHuntProjectileHitsPlayerProcedure {
 
 						private void run() {
 							{
-								boolean _setval = (boolean) false;
+								boolean _setval = false;
 								sourceentity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.inhuntmode = _setval;
 									capability.syncPlayerVariables(sourceentity);
@@ -549,7 +545,7 @@ public class PhysicalHuntProjectileHitsPlayerProcedure {
 										.func_146105_b(new StringTextComponent("Hunt Mode Is Off"), (false));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(_world, _waitTicks);
+					}.start(world, 6000);
 				}
 			} else {
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())

@@ -158,8 +158,6 @@ public class SunshineRightclickedProcedure {
 			}
 			// fires a follow-up arrow after a short delay in server ticks
 			{
-				final int _startaaaaa = 10;
-				final IWorld _worldaaaaa = world;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -207,7 +205,7 @@ public class SunshineRightclickedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(_worldaaaaa, (int) (_startaaaaa));
+				}.start(world, 10);
 			}
 		}
 		if (((itemstack.func_196082_o().func_74769_h("ability")) == 3
