@@ -95,10 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return silent;
 	}
 
-	public Direction func_174811_aO() {
-		return Direction.func_176733_a(field_70177_z);
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type.func_210760_d());
 	}

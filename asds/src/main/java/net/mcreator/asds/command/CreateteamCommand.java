@@ -28,7 +28,6 @@ public class CreateteamCommand {
 			Entity entity = arguments.getSource().func_197022_f();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("arguments", arguments);
