@@ -48,7 +48,7 @@ public class StartMenuGuiWindow extends ContainerScreen<StartMenuGui.GuiContaine
 
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -82,10 +82,10 @@ public class StartMenuGuiWindow extends ContainerScreen<StartMenuGui.GuiContaine
 		this.field_230712_o_.func_238421_b_(ms, "Demon - 5%", 12, 100, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Goddess - 5%", 12, 118, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).Race + "", 120, 154, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).RaceRolls + "", 6, 168, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Fire - 20%", 300, 46, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Water - 20%", 300, 64, -12829636);
@@ -96,10 +96,10 @@ public class StartMenuGuiWindow extends ContainerScreen<StartMenuGui.GuiContaine
 		this.field_230712_o_.func_238421_b_(ms, "Earth - 5%", 300, 118, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Healing - 2%", 300, 154, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).MagicRolls + "", 210, 109, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).Magic + "", 210, 154, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Explosion - 10%", 210, 46, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Magic - 3%", 210, 64, -12829636);

@@ -48,7 +48,7 @@ public class StatMenuGuiWindow extends ContainerScreen<StatMenuGui.GuiContainerM
 
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -77,34 +77,34 @@ public class StatMenuGuiWindow extends ContainerScreen<StatMenuGui.GuiContainerM
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).hp + "", 100, 16, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).armor + "", 100, 97, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).speed + "", 100, 70, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).armortoughness + "", 100, 124, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).damage + "", 100, 43, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).Race + "", 325, 16, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).Magic + "", 325, 43, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).kills + "", 325, 124, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).points + "", 325, 151, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, ""
-				+ (int) ((AsdsModVariables.PlayerVariables) entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				+ (int) (entity.getCapability(AsdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsdsModVariables.PlayerVariables())).powerlevel + "", 100, 151, -12829636);
 	}
 
