@@ -227,13 +227,13 @@ public class RedDemonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.lefthand.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
-			this.righthand.field_78795_f = MathHelper.func_76134_b(((f * 0.6662F) + 3.1415927F)) * f1;
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * (-1) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.lefthand.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
+			this.righthand.field_78795_f = MathHelper.func_76134_b(((limbSwing * 0.6662F) + (float) Math.PI)) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * (-1) * limbSwingAmount;
 		}
 	}
 }
