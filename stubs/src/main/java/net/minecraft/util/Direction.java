@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5's Direction: the six faces.
+// Stand-in for Minecraft 1.16.5's Direction: the face a capability is asked for from.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 }
